@@ -106,7 +106,7 @@ public class KazenokizuTest {
 	}
 
 	@Test
-	public void releaseOnAClientWorldOrByANonPlayerDoesNothing() {
+	public void onAClientWorldOrByANonPlayerNothingIsFiredNorBlownUp() {
 		World client = new World(true);
 		EntityPlayerMP player = holding(client, 0);
 		player.rightClick(EnumHand.MAIN_HAND);
@@ -115,7 +115,11 @@ public class KazenokizuTest {
 		mob.heldItems.put(EnumHand.MAIN_HAND, new ItemStack(item));
 		mob.func_184598_c(EnumHand.MAIN_HAND);
 		mob.stopActiveHand();
-		assertEquals(asList(1, 0, 0, 0, 0), asList(client.loadedEntityList.size() + client.sounds.size(), player.func_184586_b(EnumHand.MAIN_HAND)
+		EntityArrow landing = new EntityArrowCustom(client, 0, 1, 0);
+		client.loadedEntityList.add(landing);
+		while (!landing.isDead)
+			client.tick();
+		assertEquals(asList(1, 0, 0, 0, 0), asList(client.loadedEntityList.size() + client.sounds.size() + client.explosions.size(), player.func_184586_b(EnumHand.MAIN_HAND)
 				.getItemDamage(), world.loadedEntityList.size(), world.sounds.size(), mob.func_184586_b(EnumHand.MAIN_HAND).getItemDamage()));
 	}
 
