@@ -54,10 +54,11 @@ public class Loader {
 		for (ASMDataTable.ASMData modData : table.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(modData.getClassName());
 			activeModId = modClass.getAnnotation(Mod.class).modid();
-			loader.mods.add(modClass.getConstructor().newInstance());
+			Object mod = modClass.getConstructor().newInstance();
+			loader.mods.add(mod);
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
-					method.invoke(loader.mods.get(loader.mods.size() - 1), new FMLPreInitializationEvent(table));
+					method.invoke(mod, new FMLPreInitializationEvent(table));
 		}
 		for (ForgeRegistry<?> registry : loader.registries)
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
