@@ -109,10 +109,10 @@ public class MCreatorKazenokizu extends Elementswe.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("we:transform")), SoundCategory.NEUTRAL,
-					(float) (1),
-					(float) (1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("we:transform")), SoundCategory.NEUTRAL,
+					1,
+					1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 			entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityarrow);
@@ -237,7 +237,7 @@ public class MCreatorKazenokizu extends Elementswe.ModElement {
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
-			this.field_76989_e = (float)(0.1);
+			this.field_76989_e = 0.1F;
 		}
 
 		public void func_76986_a(Entity bullet, double x, double y, double z, float entityYaw, float partialTicks) {
@@ -246,7 +246,7 @@ public class MCreatorKazenokizu extends Elementswe.ModElement {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
 			GL11.glRotatef(90 - bullet.field_70127_C
-					- ((bullet.field_70125_A - bullet.field_70127_C) * (float) partialTicks), 1, 0, 0);
+					- ((bullet.field_70125_A - bullet.field_70127_C) * partialTicks), 1, 0, 0);
 			Modelwindscar model = new Modelwindscar();
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0, 0, 0.0625F);
 			GL11.glPopMatrix();

@@ -2,7 +2,6 @@ package net.mcreator.we;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 @Elementswe.ModElement.Tag
@@ -19,6 +18,6 @@ public class MCreatorKazenokizuBulletHitsBlock extends Elementswe.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a((Entity) null, x, y, z, 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 	}
 }
