@@ -207,7 +207,6 @@ public class MCreatorKazenokizu extends Elementswe.ModElement {
 					int y = (int) this.field_70163_u;
 					int z = (int) this.field_70161_v;
 					World world = this.field_70170_p;
-					Entity entity = this.field_70250_c;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
