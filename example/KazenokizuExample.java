@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 public class KazenokizuExample {
 	public static void main(String[] args) throws Exception {
 		Loader game = Loader.load(Paths.get("target/classes"));
-		Item item = MCreatorKazenokizu.block;
+		Item item = MCreatorKazenokizu.item;
 		EntityEntry entry = game.entities.func_82594_a(new ResourceLocation("we:entitybulletkazenokizu"));
 		System.out.println("ObjectHolder: " + item.getRegistryName() + ", model " + ModelLoader.getModel(item, 0) + ", sound "
 				+ game.sounds.func_82594_a(new ResourceLocation("we:transform")).soundName + ", entity " + entry.getRegistryName() + " id "

@@ -42,7 +42,7 @@ import org.lwjgl.opengl.GL11;
 @Elementswe.ModElement.Tag
 public class MCreatorKazenokizu extends Elementswe.ModElement {
 	@GameRegistry.ObjectHolder("we:kazenokizu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKazenokizu(Elementswe instance) {
 		super(instance, 12);
 	}
@@ -58,7 +58,7 @@ public class MCreatorKazenokizu extends Elementswe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("we:kazenokizu", "inventory"));
 	}
 

@@ -50,7 +50,7 @@ public class KazenokizuTest {
 	public void loadRegistersTheItemTheBulletAndTheSound() {
 		EntityEntry bullet = game.entities.func_82594_a(new ResourceLocation("we:entitybulletkazenokizu"));
 		assertEquals(asList(MCreatorKazenokizu.RangedItem.class, item, EntityArrowCustom.class, 1, 64, 1, true, "we:transform"),
-				asList(item.getClass(), MCreatorKazenokizu.block, bullet.entityClass, bullet.networkId, bullet.trackingRange,
+				asList(item.getClass(), MCreatorKazenokizu.item, bullet.entityClass, bullet.networkId, bullet.trackingRange,
 						bullet.updateFrequency, bullet.sendsVelocityUpdates, game.sounds.func_82594_a(new ResourceLocation("we:transform")).soundName.toString()));
 		assertEquals(asList(9, 10, 11, 12), ((we) game.mods.get(0)).elements.elements.stream().map(e -> e.sortid).collect(Collectors.toList()));
 	}
